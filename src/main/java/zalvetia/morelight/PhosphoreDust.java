@@ -1,0 +1,16 @@
+package zalvetia.morelight;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class PhosphoreDust extends Item {
+    /**
+     * All settings come from constructor calls; the class adds no behaviour.
+     */
+    public PhosphoreDust() {
+        super();
+        this.func_77655_b("phosphoredust");
+        this.func_77625_d(64);
+        this.func_77637_a(CreativeTabs.field_78035_l);
+    }
+}
