@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemBlock: the item form a registered block gets.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+    public final Block block;
+
+    public ItemBlock(Block block) { this.block = block; }
+}
