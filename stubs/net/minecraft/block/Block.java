@@ -11,8 +11,7 @@ import net.minecraft.item.ItemBlock;
 
 public class Block {
     public static final SoundType field_149778_k = new SoundType(), field_149769_e = new SoundType();
-    /** The block's ItemBlock, set when the block is registered. */
-    public ItemBlock item;
+    public ItemBlock item; // set when the block is registered
 
     public Block(Material material) {}
 
@@ -27,9 +26,7 @@ public class Block {
     public int func_149745_a(Random random) { return 1; }
     public int func_149679_a(int fortune, Random random) { return func_149745_a(random); }
 
-    public static Block func_149634_a(Item item) {
-        return item instanceof ItemBlock ? ((ItemBlock) item).block : null;
-    }
+    public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).block : null; }
 
     public static class SoundType {}
 }

@@ -17,15 +17,13 @@ public class PhosphoreOreTest {
     @Test
     public void dropsTwoToFourDustAndTwoToSevenWithFortuneThree() {
         assertSame(MoreLight.PhosphoreDust, ore.func_180660_a(null, random, 0));
-        assertEquals(new TreeSet<>(Arrays.asList(2, 3, 4)), quantitiesDropped(0));
-        assertEquals(new TreeSet<>(Arrays.asList(2, 3, 4, 5, 6, 7)), quantitiesDropped(3));
+        assertEquals(new TreeSet<>(Arrays.asList(2, 3, 4)), quantities(0));
+        assertEquals(new TreeSet<>(Arrays.asList(2, 3, 4, 5, 6, 7)), quantities(3));
     }
 
-    private Set<Integer> quantitiesDropped(int fortune) {
+    private Set<Integer> quantities(int fortune) {
         Set<Integer> seen = new TreeSet<>();
-        for (int i = 0; i < 1000; i++) {
-            seen.add(ore.func_149679_a(fortune, random));
-        }
+        for (int i = 0; i < 1000; i++) seen.add(ore.func_149679_a(fortune, random));
         return seen;
     }
 }

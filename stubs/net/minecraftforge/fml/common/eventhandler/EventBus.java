@@ -13,8 +13,7 @@ public class EventBus {
     public void post(Object event) {
         for (Object handler : handlers) {
             for (Method method : handler.getClass().getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(handler, event);
                     } catch (ReflectiveOperationException e) {
