@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * Shared base for the ore blocks, which add their own name, hardness and drops.
+ * Shared base for the ore blocks, which add their own name, hardness, harvest level and drops.
  */
 public class Ore extends Block {
     public Ore() {
